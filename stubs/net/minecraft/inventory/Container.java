@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.inventory;
+
+public abstract class Container {
+}

@@ -25,6 +25,7 @@ public class PacketHandlerTest
 		Example.send(handler, container, 1, 3, 250, 1000);
 		assertEquals("3 250 1000", named.liquidID + " " + named.liquidAmount + " " + named.tankCapacity);
 		assertEquals("0 0 0", kept.liquidID + " " + kept.liquidAmount + " " + kept.tankCapacity);
+		// With another container open the packet is ignored, not cast.
 		Example.send(handler, new Container() {}, 1, 3, 250, 1000);
 	}
 }

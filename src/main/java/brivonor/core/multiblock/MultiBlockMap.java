@@ -149,8 +149,8 @@ public class MultiBlockMap {
                 if(stack.field_77993_c == 0 && ID > 0 && world instanceof World) {
                     Block airTest = Block.field_71973_m[ID];
                     
-                    if(airTest != null)
-                        return airTest.isAirBlock((World) world, other.x + this.x, other.y + this.y, other.z + this.z);
+                    if(airTest != null && airTest.isAirBlock((World) world, other.x + this.x, other.y + this.y, other.z + this.z))
+                        return true;
                 }
                 
                 if (stack.field_77993_c == ID) {

@@ -41,12 +41,14 @@ public class MultiBlockMapTest {
 			}
 		};
 		MultiBlockMap map = new MultiBlockMap();
-		map.addLocation(0, 0, 0, new ItemStack(0, 1, 0));
+		map.addLocation(0, 0, 0, new ItemStack[] {new ItemStack(0, 1, 0), new ItemStack(2, 1, 1)});
 		assertTrue(map.check(world, 0, 0, 0));
 		world.func_72832_d(0, 0, 0, 3, 0, 3);
 		assertTrue(map.check(world, 0, 0, 0));
 		world.func_72832_d(0, 0, 0, 2, 0, 3);
 		assertFalse(map.check(world, 0, 0, 0));
+		world.func_72832_d(0, 0, 0, 2, 1, 3);
+		assertTrue(map.check(world, 0, 0, 0));
 	}
 
 	@Test
